@@ -12,7 +12,7 @@ public class Demo {
     public static void main(String[] args) {
         final String USER = "<username>";
         final String PASSWORD = "<password>";
-        final String BASE_URL = "https://transcription.example/radio-transcription";
+        final String BASE_URL = System.getProperty("baseUrl", "https://transcription.example/radio-transcription");
         // Credentials go on the shared default client, so the DefaultApi created below with no
         // arguments must pick up that same client for them to apply.
         ApiClient apiClient = Configuration.getDefaultApiClient();
