@@ -11,7 +11,7 @@ public class CommandXRestApiContractsResourceResourceRestApiContractTest {
      * The final field pins the reference for one test instance. A constructor failure fails every
      * method in the class.
      */
-    private final CommandXRestApiContractsResourceResourceRestApiContract model = new CommandXRestApiContractsResourceResourceRestApiContract();
+    private final ResourceRestApiContract model = new ResourceRestApiContract();
 
     /**
      * Jupiter allows one constructor, and this one takes no parameters, so nothing needs

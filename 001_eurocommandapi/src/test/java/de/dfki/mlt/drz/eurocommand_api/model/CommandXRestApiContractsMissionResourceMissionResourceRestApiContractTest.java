@@ -12,7 +12,7 @@ public class CommandXRestApiContractsMissionResourceMissionResourceRestApiContra
      * object. A constructor failure here fails all of this class's tests at instantiation, before
      * any body runs.
      */
-    private final CommandXRestApiContractsMissionResourceMissionResourceRestApiContract model = new CommandXRestApiContractsMissionResourceMissionResourceRestApiContract();
+    private final MissionResourceRestApiContract model = new MissionResourceRestApiContract();
 
     /**
      * The only constructor, and it takes no arguments, which is what Jupiter calls when no

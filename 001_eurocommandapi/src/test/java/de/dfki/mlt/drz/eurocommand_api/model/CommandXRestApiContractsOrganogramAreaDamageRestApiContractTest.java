@@ -11,7 +11,7 @@ public class CommandXRestApiContractsOrganogramAreaDamageRestApiContractTest {
      * Built per test instance. A throwing constructor makes every test in this class fail before
      * its body runs.
      */
-    private final CommandXRestApiContractsOrganogramAreaDamageRestApiContract model = new CommandXRestApiContractsOrganogramAreaDamageRestApiContract();
+    private final DamageRestApiContract model = new DamageRestApiContract();
 
     /**
      * The only constructor. Because it takes no parameters, Jupiter can create the instance

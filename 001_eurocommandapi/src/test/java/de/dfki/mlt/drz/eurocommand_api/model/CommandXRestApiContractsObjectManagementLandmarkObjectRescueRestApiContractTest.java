@@ -11,7 +11,7 @@ public class CommandXRestApiContractsObjectManagementLandmarkObjectRescueRestApi
      * Created per test instance. An exception from the no-arg constructor surfaces as an error on
      * every test in this class.
      */
-    private final CommandXRestApiContractsObjectManagementLandmarkObjectRescueRestApiContract model = new CommandXRestApiContractsObjectManagementLandmarkObjectRescueRestApiContract();
+    private final LandmarkObjectRescueRestApiContract model = new LandmarkObjectRescueRestApiContract();
 
     /**
      * Jupiter needs exactly one constructor. With no parameters, nothing has to be resolved to
