@@ -2,6 +2,7 @@ package de.dfki.mlt.drz.eurocommand_api;
 
 import de.dfki.mlt.drz.stubs.EurocommandServer;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -16,7 +17,7 @@ public final class StandIn {
 
     public static synchronized String start() throws IOException {
         if (server == null) {
-            server = new EurocommandServer(0);
+            server = new EurocommandServer(0, new File("openapi.yaml"));
             server.start();
             Configuration.getDefaultApiClient().setBasePath("http://localhost:" + server.getPort());
         }

@@ -1,5 +1,6 @@
 // Stand-in for the operations-command server that 001_eurocommandapi talks to: a generic
 // in-memory JSON store over HTTP that knows no route by name and keeps what is sent by its path.
+// It tells item paths from collection paths by the paths of the server's description, openapi.yaml.
 package de.dfki.mlt.drz.stubs;
 
 import com.google.gson.JsonArray;
@@ -9,24 +10,37 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.yaml.snakeyaml.Yaml;
+
+import java.io.File;
+import java.io.FileReader;
 import java.io.IOException;
+import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Pattern;
+import java.util.stream.IntStream;
 
 public class EurocommandServer {
 
-    private static final Pattern UUID_PATTERN =
-            Pattern.compile("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
-
     private final HttpServer server;
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
+    /** The described paths, concrete ones before those with more parameters, and whether each is an item path. */
+    private final Map<String, Boolean> describedPaths = new LinkedHashMap<>();
 
-    public EurocommandServer(int port) throws IOException {
+    @SuppressWarnings("unchecked")
+    public EurocommandServer(int port, File description) throws IOException {
+        final Map<String, Object> paths;
+        try (Reader reader = new FileReader(description, StandardCharsets.UTF_8)) {
+            paths = (Map<String, Object>) new Yaml().<Map<String, Object>>load(reader).get("paths");
+        }
+        paths.keySet().stream().sorted(Comparator.comparingLong(p -> p.chars().filter(c -> c == '{').count()))
+                .forEach(p -> describedPaths.put(p, p.endsWith("}") || valueAt(paths.get(p),
+                        "get", "responses", "200", "content", "application/json", "schema", "$ref") != null));
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", this::handle);
     }
@@ -43,12 +57,27 @@ public class EurocommandServer {
         return server.getAddress().getPort();
     }
 
-    /** An item path ends in a UUID, or in a value after a segment whose name ends in "Id". */
-    private static boolean isItemPath(String path) {
+    private static Object valueAt(Object node, String... keys) {
+        for (final String key : keys) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
+        }
+        return node;
+    }
+
+    /**
+     * An item path matches a described path that ends in a parameter or whose get answers one object;
+     * every other path is a collection path.
+     */
+    private boolean isItemPath(String path) {
         final String[] segments = path.split("/");
-        final int last = segments.length - 1;
-        return UUID_PATTERN.matcher(segments[last]).matches()
-                || (last > 0 && segments[last - 1].endsWith("Id"));
+        for (final Map.Entry<String, Boolean> described : describedPaths.entrySet()) {
+            final String[] template = described.getKey().split("/");
+            if (template.length == segments.length && IntStream.range(0, segments.length)
+                    .allMatch(i -> template[i].startsWith("{") || template[i].equals(segments[i]))) {
+                return described.getValue();
+            }
+        }
+        return false;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -58,7 +87,7 @@ public class EurocommandServer {
         final JsonElement body = text.isBlank() ? null : JsonParser.parseString(text);
         synchronized (store) {
             if (body != null && (method.equals("PUT") || method.equals("POST"))) {
-                if (method.equals("POST") && !isItemPath(path) && body.isJsonObject()) {
+                if (!isItemPath(path) && body.isJsonObject()) {
                     final JsonObject item = body.getAsJsonObject();
                     final String id = item.has("id") && !item.get("id").isJsonNull()
                             ? item.get("id").getAsString() : UUID.randomUUID().toString();
@@ -123,7 +152,8 @@ public class EurocommandServer {
 
     public static void main(String[] args) throws IOException {
         final int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        new EurocommandServer(port).start();
+        final File description = new File(args.length > 1 ? args[1] : "001_eurocommandapi/openapi.yaml");
+        new EurocommandServer(port, description).start();
         System.out.println("operations-command stand-in listening on http://localhost:" + port);
     }
 }
