@@ -1,14 +1,15 @@
 package de.dfki.mlt.wozgui;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 
 import de.dfki.mlt.mqtt.JsonMarshaller;
 import de.dfki.mlt.mqtt.MqttHandler;
 import de.dfki.mlt.wozgui.xml.Activities;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
@@ -77,7 +78,7 @@ public class MqttWizardGui extends WizardGui {
             // Label and message are ignored except for the text after the first '|'. A message
             // without '|' throws ArrayIndexOutOfBoundsException. The id counter belongs to this
             // listener and increases once per sent behaviour.
-            String json = "{ \"id\":\"" + id++ + "\", \"text\": \"" + motionText[1] + "\" }";
+            String json = "{ \"id\":\"" + id++ + "\", \"text\": \"" + escape(motionText[1]) + "\" }";
             setMessage(conversant, TTS_TOPIC + " <- " + json);
             client.sendMessage(TTS_TOPIC, json);
         }
@@ -98,15 +99,24 @@ public class MqttWizardGui extends WizardGui {
     }
 
     private String toAsrJson(String text) {
-        // The id is the current time in milliseconds. The text is inserted without JSON escaping.
+        // The id is the current time in milliseconds.
         return "{\"result\": [], \"id\": " +
                 System.currentTimeMillis() + ", " +
-                "\"text\": \"" + text + "\"}";
+                "\"text\": \"" + escape(text) + "\"}";
+    }
+
+    /** The text with quotes, backslashes and control characters escaped for a JSON string. */
+    private static String escape(String text) {
+        return new String(JsonStringEncoder.getInstance().quoteAsString(text));
     }
 
     private boolean freeResponseAction(String text, String command) {
         if (!command.contains("free response")) return false;
         String[] topicMsg = splitTopic(command);
+        if (topicMsg[1] == null) {
+            setMessage(Conversant.Info, "No topic: " + command);
+            return true;
+        }
         String json = toAsrJson(text);
         client.sendMessage(topicMsg[1], json);
         setMessage(Conversant.User, topicMsg[1] + " <- " + json);
@@ -119,14 +129,13 @@ public class MqttWizardGui extends WizardGui {
 
     private String toDefaultJson(String s) {
         String[] parts = splitMessage(s);
-        // Values are concatenated unescaped, so quotes or backslashes in the command or argument
-        // produce invalid JSON. For example, "go|kitchen" gives cmd "go" and arg0 "kitchen".
+        // For example, "go|kitchen" gives cmd "go" and arg0 "kitchen".
         // Anything after a second '|' is dropped.
         String result = "{ \"user_id\": \"" + user_id + "\"" +
                 ", \"timestamp\": " + System.currentTimeMillis() +
-                ", \"cmd\": \"" + parts[0] + "\"";
+                ", \"cmd\": \"" + escape(parts[0]) + "\"";
         if (parts.length > 1) {
-            result += ", \"arg0\": \"" + parts[1] + "\"";
+            result += ", \"arg0\": \"" + escape(parts[1]) + "\"";
         }
         result += " }";
         return result;
@@ -164,7 +173,7 @@ public class MqttWizardGui extends WizardGui {
     }
 
     public void init(String configFileName)
-            throws FileNotFoundException, MqttException {
+            throws IOException, MqttException {
         Yaml yaml = new Yaml();
         File confFile = new File(configFileName);
         // A bare file name has no parent, so the configuration directory falls back to the working
@@ -173,7 +182,9 @@ public class MqttWizardGui extends WizardGui {
         if (configDir == null) {
             configDir = new File(".");
         }
-        configs = (Map<String, Object>)yaml.load(new FileReader(confFile));
+        try (FileReader reader = new FileReader(confFile)) {
+            configs = (Map<String, Object>)yaml.load(reader);
+        }
         Activities activitiesXml = new Activities();
         activitiesXml.icons = (String) configs.getOrDefault("icons", ".");
         activitiesXml.panels = (String) configs.getOrDefault("panels", ".");
@@ -198,7 +209,7 @@ public class MqttWizardGui extends WizardGui {
     }
 
     public void start(String configFileName)
-            throws FileNotFoundException, JAXBException, MqttException {
+            throws IOException, JAXBException, MqttException {
         init(configFileName);
         Receiver<String> usr = new MqttActionListener(Conversant.User);
         Receiver<String> sys = new SysListener(this);
@@ -229,7 +240,7 @@ public class MqttWizardGui extends WizardGui {
     }
 
     public static void main(String [] args)
-            throws JAXBException, FileNotFoundException, MqttException {
+            throws JAXBException, IOException, MqttException {
         MqttWizardGui gui = new MqttWizardGui();
         // Expects the configuration file path as the first argument. Without it, args[0] throws.
         gui.start(args[0]);
