@@ -183,7 +183,7 @@ public class MqttWizardGui extends WizardGui {
             configDir = new File(".");
         }
         try (FileReader reader = new FileReader(confFile)) {
-            configs = (Map<String, Object>)yaml.load(reader);
+            configs = yaml.load(reader);
         }
         Activities activitiesXml = new Activities();
         activitiesXml.icons = (String) configs.getOrDefault("icons", ".");
